@@ -1,0 +1,37 @@
+package no.selrilia.commonapp;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import no.selrilia.commonapp.bookmark.Bookmark;
+import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
+
+final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+    final TextView bookmarkIsEmpty;
+    final BookmarkListAdapter adapter;
+
+    BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
+        super(1);
+        this.bookmarkIsEmpty = view;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A non-list argument throws ClassCastException.
+        invoke((List<Bookmark>) value);
+        return d6.v_2.a;
+    }
+
+    public final void invoke(List<Bookmark> list) {
+        // An empty list only makes the label visible; nothing here hides it again, and the adapter
+        // still receives the list.
+        if (list.isEmpty()) {
+            this.bookmarkIsEmpty.setVisibility(0);
+        }
+        BookmarkListAdapter adapter = this.adapter;
+        p6.k_2.e(list, "it");
+        adapter.setBookmarks$app_banettRelease(list);
+    }
+}
