@@ -7,7 +7,7 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final TextView bookmarkIsEmpty;
     final BookmarkListAdapter adapter;
 
@@ -21,7 +21,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
     public Object invoke(Object value) {
         // A non-list argument throws ClassCastException.
         invoke((List<Bookmark>) value);
-        return d6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(List<Bookmark> list) {
@@ -31,7 +31,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
             this.bookmarkIsEmpty.setVisibility(0);
         }
         BookmarkListAdapter adapter = this.adapter;
-        p6.k_2.e(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         adapter.setBookmarks$app_banettRelease(list);
     }
 }

@@ -1,0 +1,26 @@
+package no.selrilia.commonapp;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
+
+public final class BookmarkActivity extends ListActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bookmarkSetup();
+    }
+
+    private void bookmarkSetup() {
+        TextView bookmarkIsEmpty = new TextView(this);
+        bookmarkIsEmpty.setText("No bookmarks");
+        bookmarkIsEmpty.setVisibility(8);
+        getListView().addHeaderView(bookmarkIsEmpty);
+        BookmarkListAdapter adapter = new BookmarkListAdapter(this);
+        setListAdapter(adapter);
+        new BookmarkActivity$bookmarkSetup$1$1(bookmarkIsEmpty, adapter)
+                .invoke(getIntent().getSerializableExtra("bookmarks"));
+    }
+}
