@@ -25,10 +25,12 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
     }
 
     public final void invoke(List<Bookmark> list) {
-        // An empty list only makes the label visible; nothing here hides it again, and the adapter
+        // An empty list makes the label visible and any other hides it; either way the adapter
         // still receives the list.
         if (list.isEmpty()) {
             this.bookmarkIsEmpty.setVisibility(0);
+        } else {
+            this.bookmarkIsEmpty.setVisibility(8);
         }
         BookmarkListAdapter adapter = this.adapter;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
