@@ -34,6 +34,6 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
         }
         BookmarkListAdapter adapter = this.adapter;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
-        adapter.setBookmarks$app_banettRelease(list);
+        adapter.setBookmarks(list);
     }
 }

@@ -10,7 +10,7 @@ public final class BookmarkListAdapter extends ArrayAdapter<Bookmark> {
         super(context, android.R.layout.simple_list_item_1);
     }
 
-    public final void setBookmarks$app_banettRelease(List<Bookmark> bookmarks) {
+    public final void setBookmarks(List<Bookmark> bookmarks) {
         clear();
         addAll(bookmarks);
     }
