@@ -20,7 +20,7 @@ public final class BookmarkActivity extends ListActivity {
         getListView().addHeaderView(bookmarkIsEmpty);
         BookmarkListAdapter adapter = new BookmarkListAdapter(this);
         setListAdapter(adapter);
-        new BookmarkActivity$bookmarkSetup$1$1(bookmarkIsEmpty, adapter)
+        new BookmarkListUpdater(bookmarkIsEmpty, adapter)
                 .invoke(getIntent().getSerializableExtra("bookmarks"));
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class BookmarkListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final TextView bookmarkIsEmpty;
     final BookmarkListAdapter adapter;
 
-    BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
+    BookmarkListUpdater(TextView view, BookmarkListAdapter adapter) {
         super(1);
         this.bookmarkIsEmpty = view;
         this.adapter = adapter;
