@@ -1,5 +1,6 @@
 package no.selrilia.commonapp;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -28,9 +29,9 @@ final class BookmarkListUpdater extends kotlin.jvm.internal.Lambda implements ko
         // An empty list makes the label visible and any other hides it; either way the adapter
         // still receives the list.
         if (list.isEmpty()) {
-            this.bookmarkIsEmpty.setVisibility(0);
+            this.bookmarkIsEmpty.setVisibility(View.VISIBLE);
         } else {
-            this.bookmarkIsEmpty.setVisibility(8);
+            this.bookmarkIsEmpty.setVisibility(View.GONE);
         }
         BookmarkListAdapter adapter = this.adapter;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
