@@ -33,7 +33,6 @@ final class BookmarkListUpdater extends kotlin.jvm.internal.Lambda implements ko
         } else {
             this.bookmarkIsEmpty.setVisibility(View.GONE);
         }
-        BookmarkListAdapter adapter = this.adapter;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         adapter.setBookmarks(list);
     }
