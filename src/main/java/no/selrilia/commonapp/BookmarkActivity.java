@@ -2,7 +2,6 @@ package no.selrilia.commonapp;
 
 import android.app.ListActivity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
@@ -17,7 +16,6 @@ public final class BookmarkActivity extends ListActivity {
     private void bookmarkSetup() {
         TextView bookmarkIsEmpty = new TextView(this);
         bookmarkIsEmpty.setText("No bookmarks");
-        bookmarkIsEmpty.setVisibility(View.GONE);
         getListView().addHeaderView(bookmarkIsEmpty);
         BookmarkListAdapter adapter = new BookmarkListAdapter(this);
         setListAdapter(adapter);
